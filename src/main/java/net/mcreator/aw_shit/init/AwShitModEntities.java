@@ -25,11 +25,11 @@ public class AwShitModEntities {
 	 * ticks, and velocity sent to clients.
 	 */
 	public static final RegistryObject<EntityType<RushEntity>> RUSH = register("rush",
-			EntityType.Builder.m_20704_(RushEntity::new, MobCategory.AMBIENT)
+			EntityType.Builder.<RushEntity>m_20704_(RushEntity::new, MobCategory.AMBIENT)
 			.setShouldReceiveVelocityUpdates(true).setTrackingRange(1000).setUpdateInterval(3)
 			.setCustomClientFactory(RushEntity::new).m_20719_().m_20699_(0.6f, 1.8f));
 	public static final RegistryObject<EntityType<Rush2Entity>> RUSH_2 = register("rush_2",
-			EntityType.Builder.m_20704_(Rush2Entity::new, MobCategory.AMBIENT)
+			EntityType.Builder.<Rush2Entity>m_20704_(Rush2Entity::new, MobCategory.AMBIENT)
 			.setShouldReceiveVelocityUpdates(true).setTrackingRange(1000).setUpdateInterval(3)
 			.setCustomClientFactory(Rush2Entity::new).m_20719_().m_20699_(0.6f, 1.8f));
 

@@ -1,0 +1,8 @@
+package net.mcreator.aw_shit.client.model;
+
+import net.minecraft.client.model.geom.ModelLayerLocation;
+import net.minecraft.resources.ResourceLocation;
+
+public class Modelrush4 extends Modelcustom_model {
+	public static final ModelLayerLocation LAYER_LOCATION = new ModelLayerLocation(new ResourceLocation("aw_shit", "modelrush4"), "main");
+}

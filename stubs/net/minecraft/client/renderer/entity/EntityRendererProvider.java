@@ -1,0 +1,10 @@
+// Stand-in.
+package net.minecraft.client.renderer.entity;
+
+public interface EntityRendererProvider<T> {
+	HumanoidMobRenderer<T, ?> m_174009_(Context context);
+	class Context {
+		public Object m_174023_(net.minecraft.client.model.geom.ModelLayerLocation layer) { return layer; }
+		public Object m_266367_() { return this; }
+	}
+}

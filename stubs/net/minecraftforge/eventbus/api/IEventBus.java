@@ -1,0 +1,17 @@
+// Stand-in, a class here: it calls the @SubscribeEvent methods that take the event.
+package net.minecraftforge.eventbus.api;
+
+import java.lang.reflect.*;
+import java.util.*;
+
+public class IEventBus {
+	private final List<Object> targets = new ArrayList<>();
+	public void register(Object target) { targets.add(target); }
+	public void post(Object event) throws Exception {
+		for (Object target : targets)
+			for (Method method : (target instanceof Class<?> type ? type : target.getClass()).getMethods())
+				if (method.isAnnotationPresent(SubscribeEvent.class) && method.getParameterTypes()[0].isInstance(event)
+						&& Modifier.isStatic(method.getModifiers()) == target instanceof Class)
+					method.invoke(target, event);
+	}
+}
