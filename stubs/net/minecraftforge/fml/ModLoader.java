@@ -27,7 +27,8 @@ public class ModLoader {
 		for (Field registry : ForgeRegistries.class.getFields())
 			System.out.println(registry.getName() + ": " + ((Map<?, ?>) registry.get(null)).keySet());
 		ForgeRegistries.ENTITY_TYPES.forEach((id, type) -> System.out.println(id + ": " + ATTRIBUTES.attributes().get(type).values()
-				+ ", spawns " + SpawnPlacements.f_21750_.get(type) + ", drawn with " + RENDERERS.renderers().get(type).m_5478_(null)));
+				+ ", spawns " + SpawnPlacements.f_21750_.get(type) + ", " + RENDERERS.renderers().get(type).getClass().getSimpleName()
+				+ " with " + RENDERERS.renderers().get(type).m_5478_(null)));
 		System.out.println("layers: " + LAYERS.layers().keySet());
 		TABS.forEach((tab, items) -> System.out.println(tab + ": "
 				+ ForgeRegistries.ITEMS.keySet().stream().filter(id -> items.contains(ForgeRegistries.ITEMS.get(id))).toList()));

@@ -1,4 +1,4 @@
-// Stand-in, a class here: it calls the @SubscribeEvent methods that take the event.
+// Stand-in, a class here: it calls @SubscribeEvent methods by event type.
 package net.minecraftforge.eventbus.api;
 
 import java.lang.reflect.*;
