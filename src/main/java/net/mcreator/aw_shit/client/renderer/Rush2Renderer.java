@@ -25,8 +25,7 @@ public class Rush2Renderer extends HumanoidMobRenderer<Rush2Entity, HumanoidMode
 		this.m_115326_(new EyesLayer<Rush2Entity, HumanoidModel<Rush2Entity>>(this) {
 			@Override
 			public RenderType m_5708_() {
-				ResourceLocation spriteLocation = new ResourceLocation("aw_shit:textures/entities/posessedvoid.png");
-				return RenderType.m_110488_(spriteLocation);
+				return RenderType.m_110488_(new ResourceLocation("aw_shit:textures/entities/posessedvoid.png"));
 			}
 		});
 	}

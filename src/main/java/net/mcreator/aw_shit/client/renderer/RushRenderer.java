@@ -23,8 +23,7 @@ public class RushRenderer extends HumanoidMobRenderer<RushEntity, HumanoidModel<
 		this.m_115326_(new EyesLayer<RushEntity, HumanoidModel<RushEntity>>(this) {
 			@Override
 			public RenderType m_5708_() {
-				ResourceLocation spriteLocation = new ResourceLocation("aw_shit:textures/entities/posessedvoid.png");
-				return RenderType.m_110488_(spriteLocation);
+				return RenderType.m_110488_(new ResourceLocation("aw_shit:textures/entities/posessedvoid.png"));
 			}
 		});
 	}
